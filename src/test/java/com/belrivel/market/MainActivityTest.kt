@@ -1,6 +1,6 @@
 package com.belrivel.market
 
-import androidx.transition.`ViewUtilsApi21$$ExternalSyntheticApiModelOutline2` as Api
+import androidx.transition.NewerApiCalls as Api
 import com.example.kalayan.LegacyMainActivity
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.assertEquals

@@ -14,7 +14,7 @@ import io.flutter.embedding.android.FlutterView;
  * Each method wraps one platform call that exists only on newer Android API levels, so callers
  * must check Build.VERSION.SDK_INT first.
  */
-public final /* synthetic */ class ViewUtilsApi21$$ExternalSyntheticApiModelOutline2 {
+public final /* synthetic */ class NewerApiCalls {
     /**
      * ImageReader.Builder needs API 33.
      */
