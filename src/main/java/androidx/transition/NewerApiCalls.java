@@ -18,12 +18,12 @@ public final /* synthetic */ class NewerApiCalls {
     /**
      * ImageReader.Builder needs API 33.
      */
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -37,8 +37,8 @@ public final /* synthetic */ class NewerApiCalls {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static /* synthetic */ void m_2() {
@@ -47,8 +47,8 @@ public final /* synthetic */ class NewerApiCalls {
     /**
      * setImportantForAutofill needs API 26.
      */
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
